@@ -1,0 +1,12 @@
+package com.ralsavik.platform.common.interfaces;
+
+/**
+ * Stand-in for the maker's platform library, which no registry serves: only what this project uses.
+ */
+public interface User extends WithId {
+    String getLogin();
+
+    String getName();
+
+    Long getStatusId();
+}
