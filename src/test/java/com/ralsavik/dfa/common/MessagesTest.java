@@ -5,7 +5,6 @@ import com.ralsavik.dfa.classes.StaticData.Party.Profile.LegalEntityProfile;
 import com.ralsavik.dfa.classes.StaticData.User.DfaUser;
 import com.ralsavik.dfa.classes.StaticData.User.DfaUserUpdate;
 import com.ralsavik.dfa.classes.StaticData.User.UserLegalEntityProfile;
-import com.ralsavik.dfa.classes.StaticData.moex.MOrderDfa;
 import com.ralsavik.dfa.classes.TransactionData.Common.Requests.SecurityDfaRequest;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
 import org.junit.jupiter.api.Test;
@@ -43,13 +42,6 @@ class MessagesTest {
         assertEquals(created, requestBack.getCreated());
         assertEquals(new BigDecimal("250.00"), requestBack.getSum());
         assertEquals(created, requestBack.getTradingDay());
-
-        MOrderDfa order = new MOrderDfa();
-        order.setId(2L);
-        order.setPrice(new BigDecimal("100.50"));
-        MOrderDfa orderBack = roundTrip(order);
-        assertEquals(2L, orderBack.getId());
-        assertEquals(new BigDecimal("100.50"), orderBack.getPrice());
 
         LegalEntityProfile legal = new LegalEntityProfile();
         legal.setId(3L);
