@@ -123,10 +123,10 @@ public class BusinessObjectRef<T extends BusinessObject> extends DfaObjectBase i
 
       final BusinessObjectRef<?> otherRef = (BusinessObjectRef<?>) o;
 
-      // рефы на несовместимые типы обьектов сравнивать нельзя
+      // рефы на несовместимые типы обьектов не равны
       if (!this.getRefClass().isAssignableFrom(((BusinessObjectRef<?>) o).getRefClass()) &&
           !otherRef.getRefClass().isAssignableFrom(this.getRefClass()))
-         throw new IllegalArgumentException("trying to compare BusinessObjectRef's of different BusinessObject types");
+         return false;
 
       // Related types with the same id are equal, e.g. a subclass ref and a superclass ref both
       // with id 7.

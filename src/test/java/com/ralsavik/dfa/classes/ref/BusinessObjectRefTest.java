@@ -6,6 +6,7 @@ import com.ralsavik.dfa.classes.objects.BusinessObject;
 import com.ralsavik.platform.errors.exception.OtcIdException;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -60,10 +61,11 @@ class BusinessObjectRefTest {
     }
 
     @Test
-    void refsOfUnrelatedTypesCannotBeCompared() {
+    void refsOfUnrelatedTypesAreNotEqual() {
         BusinessObjectRef<DfaUser> user = BusinessObjectRef.createFromId(7L, DfaUser.class);
         BusinessObjectRef<Party> party = BusinessObjectRef.createFromId(7L, Party.class);
-        assertThrows(IllegalArgumentException.class, () -> user.equals(party));
+        assertNotEquals(user, party);
+        assertEquals(2, new HashSet<>(List.of(user, party)).size());
     }
 
     @Test
