@@ -68,9 +68,9 @@ public class BusinessObjectRef<T extends BusinessObject> extends DfaObjectBase i
    private Class<T> objectClass;
 
    @SuppressWarnings("unchecked")
-   public BusinessObjectRef(T bussinessObj) {
+   public BusinessObjectRef(T businessObject) {
       // The class recorded is the runtime class of the object, which may be a subclass of T.
-      this((Long) bussinessObj.getId(), (Class<T>) bussinessObj.getClass());
+      this(businessObject.getId(), (Class<T>) businessObject.getClass());
    }
 
    /**
@@ -124,7 +124,7 @@ public class BusinessObjectRef<T extends BusinessObject> extends DfaObjectBase i
       final BusinessObjectRef<?> otherRef = (BusinessObjectRef<?>) o;
 
       // рефы на несовместимые типы обьектов не равны
-      if (!this.getRefClass().isAssignableFrom(((BusinessObjectRef<?>) o).getRefClass()) &&
+      if (!this.getRefClass().isAssignableFrom(otherRef.getRefClass()) &&
           !otherRef.getRefClass().isAssignableFrom(this.getRefClass()))
          return false;
 
