@@ -5,7 +5,8 @@ package com.ralsavik.dfa.classes;
  */
 public interface ConstSerializable {
   /**
-   * Classes here redeclare this same value themselves, so changing it alone affects none of them.
+   * Classes here take their serialVersionUID from this value, so changing it breaks reading of
+   * instances serialized before.
    */
   long serialVersionUID = 293236453424L;
 }

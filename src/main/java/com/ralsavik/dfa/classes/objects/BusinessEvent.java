@@ -1,5 +1,7 @@
 package com.ralsavik.dfa.classes.objects;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
+
 import java.util.Date;
 import java.util.UUID;
 
@@ -8,7 +10,7 @@ import java.util.UUID;
  * called.
  */
 public abstract class BusinessEvent extends DfaObject {
-    static final long serialVersionUID = 293236453424L;
+    static final long serialVersionUID = ConstSerializable.serialVersionUID;
     private UUID uuid;
     private Date eventTime;
     private Long eventType;

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.objects;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.User.DfaUser;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
 
@@ -13,7 +14,7 @@ public abstract class BusinessObject extends DfaObject {
      * Every BusinessObject gets a random UUID unless the id-and-UUID constructor supplies one,
      * which may be null.
      */
-    static final long serialVersionUID = 293236453424L;
+    static final long serialVersionUID = ConstSerializable.serialVersionUID;
     private UUID uuid;
     private String notes;
     private BusinessObjectRef<DfaUser> owner;

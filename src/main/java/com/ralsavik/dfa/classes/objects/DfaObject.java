@@ -1,12 +1,14 @@
 package com.ralsavik.dfa.classes.objects;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
+
 import java.time.Instant;
 
 /**
  * Сущность с временем создания и изменения.
  */
 public abstract class DfaObject extends DfaObjectBase {
-    static final long serialVersionUID = 293236453424L;
+    static final long serialVersionUID = ConstSerializable.serialVersionUID;
     private Instant created;
     private Instant updated;
 

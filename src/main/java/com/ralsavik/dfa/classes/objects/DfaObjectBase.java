@@ -1,12 +1,14 @@
 package com.ralsavik.dfa.classes.objects;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
+
 import java.io.Serializable;
 
 /**
  * Корень всех сущностей: хранит идентификатор.
  */
 public abstract class DfaObjectBase implements Serializable {
-    static final long serialVersionUID = 293236453424L;
+    static final long serialVersionUID = ConstSerializable.serialVersionUID;
     protected Long id;
 
     public DfaObjectBase() {

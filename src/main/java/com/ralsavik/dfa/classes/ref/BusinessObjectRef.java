@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.ref;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.User.DfaUser;
 import com.ralsavik.dfa.classes.objects.BusinessObject;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
@@ -16,7 +17,7 @@ public class BusinessObjectRef<T extends BusinessObject> extends DfaObjectBase i
     * A reference stores the id together with the target class, so refs to unrelated types can be
     * told apart.
     */
-   private static final long serialVersionUID = 293236453424L;
+   private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
    /**
     * Id 0 with class DfaUser marks the zero user; isZeroUser checks only the id, not the class.

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.Account;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.Party.Party;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
@@ -15,7 +16,7 @@ public class AccountSet extends DfaObjectBase {
 	/**
 	 * Shared value; changing it breaks reading of previously serialized instances.
 	 */
-	private static final long serialVersionUID = 293236453424L;
+	private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
 	/**
 	 * Holds a reference to the party, not an embedded Party object.

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.Party;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.Party.Profile.LegalEntityProfile;
 import com.ralsavik.dfa.classes.objects.BusinessObject;
 import lombok.Getter;
@@ -13,7 +14,7 @@ import lombok.Setter;
 @Setter
 @NoArgsConstructor
 public class Party extends BusinessObject {
-  private static final long serialVersionUID = 293236453424L;
+  private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
   /***
    * ID страны резидённости участника.

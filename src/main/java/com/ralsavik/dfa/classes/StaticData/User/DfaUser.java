@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.User;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.BusinessObject;
 import com.ralsavik.platform.common.interfaces.User;
 import lombok.Getter;
@@ -15,7 +16,7 @@ import java.util.UUID;
 @Setter
 @NoArgsConstructor
 public class DfaUser extends BusinessObject implements User {
-  private static final long serialVersionUID = 293236453424L;
+  private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
   /**
    * toString prints this value together with id.

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.User;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.BusinessEvent;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -16,7 +17,7 @@ public class DfaUserUpdate extends BusinessEvent {
 	/**
 	 * Same shared value; changing it breaks reading of earlier serialized events.
 	 */
-	private static final long serialVersionUID = 293236453424L;
+	private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
 	/* данные пользователя участника */
 	private DfaUser user;

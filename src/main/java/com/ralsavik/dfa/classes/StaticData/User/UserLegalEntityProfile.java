@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.User;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.Party.Party;
 import com.ralsavik.dfa.classes.objects.BusinessObject;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
@@ -15,7 +16,7 @@ import lombok.Setter;
 @NoArgsConstructor
 public class UserLegalEntityProfile extends BusinessObject implements WithUser, WithParty, IRequest {
 
-	private static final long serialVersionUID = 293236453424L;
+	private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
 	/**
 	 * Party and user are held as references so the profile does not embed either object.

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.User;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.BusinessEvent;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -13,7 +14,7 @@ import lombok.Setter;
 @NoArgsConstructor
 public class UserLegalEntityProfileUpdate extends BusinessEvent {
 
-	private static final long serialVersionUID = 293236453424L;
+	private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
 	private UserLegalEntityProfile legalEntityProfile;
 

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.Wallet;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.Party.Party;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
@@ -9,7 +10,7 @@ import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
  * status id.
  */
 public class WalletSet extends DfaObjectBase {
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private BusinessObjectRef<Party> party;
     private String walletId;

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.moex;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.DfaObject;
 import com.ralsavik.platform.hazelcast.messaging.request.IRequest;
 
@@ -10,7 +11,7 @@ public class MListingDFA extends DfaObject implements IRequest {
      * Java serialization checks this value against the stream, so changing it breaks reading data
      * written with the current value.
      */
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private Long listingId;
     private String securityId;

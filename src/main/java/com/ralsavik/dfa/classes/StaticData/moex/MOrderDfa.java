@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.moex;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
 import com.ralsavik.platform.hazelcast.messaging.request.IRequest;
 
@@ -17,7 +18,7 @@ public class MOrderDfa extends DfaObjectBase implements IRequest{
      * Keep unchanged when fields are edited; serialized instances are matched by this value, not
      * by field layout.
      */
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private String accountId;
     private Long userId;

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.moex;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.DfaObject;
 import com.ralsavik.platform.hazelcast.messaging.request.IRequest;
 
@@ -11,7 +12,7 @@ import java.time.Instant;
  * id.
  */
 public class MPositionsDfaWallets  extends DfaObject implements IRequest {
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private Long partyId;
     private Instant tradingDay;

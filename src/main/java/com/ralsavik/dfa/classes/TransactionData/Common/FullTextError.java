@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.TransactionData.Common;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.User.DfaUser;
 import com.ralsavik.dfa.classes.objects.DfaObject;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
@@ -11,7 +12,7 @@ import java.time.Instant;
  * Error text with a typed user reference and the trading day it belongs to.
  */
 public class FullTextError extends DfaObject implements WithUser {
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private String text;
     private BusinessObjectRef<DfaUser> user;

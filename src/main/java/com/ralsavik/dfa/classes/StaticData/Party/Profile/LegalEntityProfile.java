@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.Party.Profile;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
 import com.ralsavik.platform.hazelcast.messaging.request.IRequest;
 import lombok.AccessLevel;
@@ -14,7 +15,7 @@ import lombok.Setter;
 @Setter
 @NoArgsConstructor
 public class LegalEntityProfile extends DfaObjectBase implements IRequest {
-  private static final long serialVersionUID = 293236453424L;
+  private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
   @Override
   public String toString() {

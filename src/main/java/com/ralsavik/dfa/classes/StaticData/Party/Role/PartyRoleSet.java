@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.StaticData.Party.Role;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.StaticData.Party.Party;
 import com.ralsavik.dfa.classes.objects.DfaObjectBase;
 import com.ralsavik.dfa.classes.ref.BusinessObjectRef;
@@ -15,7 +16,7 @@ public class PartyRoleSet extends DfaObjectBase {
 	/**
 	 * Same value as the other serializable classes in this package tree.
 	 */
-	private static final long serialVersionUID = 293236453424L;
+	private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
 	private Long roleId;
 

@@ -1,5 +1,6 @@
 package com.ralsavik.dfa.classes.TransactionData.Common.Requests;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.DfaObject;
 import com.ralsavik.dfa.common.interfaces.WithPartyId;
 import com.ralsavik.dfa.common.interfaces.WithStatusId;
@@ -16,7 +17,7 @@ import java.time.Instant;
  * before placementDateEnd are not enforced here.
  */
 public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradingDayInstant, WithStatusId, WithUserId, WithPartyId {
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     private java.time.Instant tradingDay;
     /**

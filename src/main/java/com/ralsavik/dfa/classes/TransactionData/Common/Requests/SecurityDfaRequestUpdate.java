@@ -1,12 +1,13 @@
 package com.ralsavik.dfa.classes.TransactionData.Common.Requests;
 
+import com.ralsavik.dfa.classes.ConstSerializable;
 import com.ralsavik.dfa.classes.objects.BusinessEvent;
 
 /**
  * Изменение транзакций ПКИ
  */
 public class SecurityDfaRequestUpdate extends BusinessEvent {
-    private static final long serialVersionUID = 293236453424L;
+    private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
     /**
      * Stored by reference: the setter does not copy, so later changes to the request show through
