@@ -16,11 +16,7 @@ public class FullTextError extends DfaObject implements WithUser {
 
     private String text;
     private BusinessObjectRef<DfaUser> user;
-    /**
-     * Declared with the full java.time name; this is the same type as the imported Instant the
-     * setter takes.
-     */
-    private java.time.Instant tradingDay;
+    private Instant tradingDay;
 
     public String getText() {
         return text;
@@ -40,7 +36,7 @@ public class FullTextError extends DfaObject implements WithUser {
         this.user = user;
     }
 
-    public java.time.Instant getTradingDay() {
+    public Instant getTradingDay() {
         return tradingDay;
     }
 

@@ -19,7 +19,7 @@ import java.time.Instant;
 public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradingDayInstant, WithStatusId, WithUserId, WithPartyId {
     private static final long serialVersionUID = ConstSerializable.serialVersionUID;
 
-    private java.time.Instant tradingDay;
+    private Instant tradingDay;
     /**
      * There are two status fields. getStatusId overrides a supertype method, so code reading
      * status through that supertype sees statusId, never workflowStatusId.
@@ -34,7 +34,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
     private Long fullTextErrorId;
 
     private String requestId;
-    private java.time.Instant requestDate;
+    private Instant requestDate;
     private String traceId;
     private String participantCode;
     private String issuerCode;
@@ -56,11 +56,11 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
      * All dates here are Instants, i.e. points in time; a date-only comparison has to account for
      * the time of day each value carries.
      */
-    private java.time.Instant dateEnd;
+    private Instant dateEnd;
     private BigDecimal percentSumOnDateEnd;
     private BigDecimal debtSumOnDateEnd;
-    private java.time.Instant placementDateBegin;
-    private java.time.Instant placementDateEnd;
+    private Instant placementDateBegin;
+    private Instant placementDateEnd;
     private BigDecimal placementMinCount;
     private String operatorExchangeCode;
 
@@ -69,7 +69,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
      */
     private String login;
 
-    public java.time.Instant getTradingDay() {
+    public Instant getTradingDay() {
         return tradingDay;
     }
 
@@ -128,7 +128,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
         this.requestId = requestId;
     }
 
-    public java.time.Instant getRequestDate() {
+    public Instant getRequestDate() {
         return requestDate;
     }
 
@@ -208,7 +208,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
         this.currency = currency;
     }
 
-    public java.time.Instant getDateEnd() {
+    public Instant getDateEnd() {
         return dateEnd;
     }
 
@@ -232,7 +232,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
         this.debtSumOnDateEnd = debtSumOnDateEnd;
     }
 
-    public java.time.Instant getPlacementDateBegin() {
+    public Instant getPlacementDateBegin() {
         return placementDateBegin;
     }
 
@@ -240,7 +240,7 @@ public class SecurityDfaRequest extends DfaObject implements IRequest, WithTradi
         this.placementDateBegin = placementDateBegin;
     }
 
-    public java.time.Instant getPlacementDateEnd() {
+    public Instant getPlacementDateEnd() {
         return placementDateEnd;
     }
 
